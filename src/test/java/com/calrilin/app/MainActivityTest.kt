@@ -1,0 +1,15 @@
+package com.calrilin.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun launcherStartsMainActivity() = with(Robolectric.setupActivity(MainActivity::class.java)) {
+        assertEquals(componentName, packageManager.getLaunchIntentForPackage(packageName)!!.component)
+    }
+}
